@@ -1,0 +1,19 @@
+package com.lanveza.rn;
+
+import androidx.annotation.NonNull;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+
+public class RNJingDongModule extends ReactContextBaseJavaModule {
+
+    public RNJingDongModule(ReactApplicationContext reactContext) {
+        super(reactContext);
+    }
+
+    @NonNull
+    @Override
+    public String getName() {
+        return "RNJingDongModule";
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalmetor.app.login.v2;
+
+import com.zalmetor.app.base.BaseActivity;
+
+public class LoginActivity extends BaseActivity {
+}
