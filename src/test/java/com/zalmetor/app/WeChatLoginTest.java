@@ -2,9 +2,7 @@ package com.zalmetor.app;
 
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -28,8 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.StubServers;
 
-import static com.zalmetor.app.Waits.click;
-import static com.zalmetor.app.Waits.waitFor;
+import static com.zalmetor.app.Device.click;
+import static com.zalmetor.app.Device.installApp;
+import static com.zalmetor.app.Device.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -52,11 +51,7 @@ public class WeChatLoginTest {
 
     /** The user presses 微信登录 with WeChat installed, WeChat answers, and the screen comes back. */
     private WelLoginActivity login(int errCode, String code) throws Exception {
-        ComponentName wechat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(wechat);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(wechat, filter);
+        installApp("com.tencent.mm");
 
         ActivityController<WelLoginActivity> controller = welcome();
         click(controller.get().findViewById(R.id.v2_tv_wechat));
