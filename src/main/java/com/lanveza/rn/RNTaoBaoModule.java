@@ -102,12 +102,11 @@ public class RNTaoBaoModule extends ReactContextBaseJavaModule {
                     oldId = oldId.substring(length-6,length);
 
                     String uid = "";
-                    // Indexing 1 to 6 relies on split("") giving a leading empty element. For
-                    // example, a tail of "123456" gives ["","1",...,"6"], and the uid becomes
-                    // "12"+"56"+"34" = "125634".
+                    // split("") gives one element a character. For example, a tail of "123456"
+                    // gives ["1",...,"6"], and the uid becomes "12"+"56"+"34" = "125634".
                     String[] arr = oldId.split("");
-                    uid += arr[1]+arr[2]+arr[5]+arr[6];
-                    uid += arr[3]+arr[4];
+                    uid += arr[0]+arr[1]+arr[4]+arr[5];
+                    uid += arr[2]+arr[3];
 
                     WritableMap map = Arguments.createMap();
                     map.putString("uid",uid);
