@@ -87,9 +87,10 @@ public class WeChatLoginTest {
     public void unboundAccountAsksToBindPhone() throws Exception {
         StubServers.addWeChatUser("code-new", "openid-new", "小红", "http://img.example/b.png");
         WelLoginActivity activity = login(BaseResp.ErrCode.ERR_OK, "code-new");
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "暂未绑定手机号".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("暂未绑定手机号", shadowOf(dialog).getMessage().toString());
+        assertEquals("去绑定", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent bind = shadowOf(activity).getNextStartedActivity();
