@@ -113,8 +113,7 @@ public class StubServers {
         }
         String token = UUID.randomUUID().toString();
         wxTokens.put(token, user);
-        return new JSONObject().put("access_token", token).put("expires_in", 7200)
-                .put("openid", user[0]).put("scope", "snsapi_userinfo");
+        return new JSONObject().put("access_token", token).put("openid", user[0]);
     }
 
     private static JSONObject userInfo(Map<String, String> params) throws JSONException {

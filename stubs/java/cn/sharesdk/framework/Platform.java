@@ -21,10 +21,6 @@ public class Platform {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setUserChoice(String outcome, PlatformDb account) {
         this.outcome = outcome;
         this.account = account;

@@ -1,5 +1,6 @@
 package com.zalmetor.app.activity;
 
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -19,9 +20,12 @@ public class AgreementActivity extends BaseActivity {
         layout.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         Button agree = new Button(this);
         agree.setText("同意");
-        agree.setOnClickListener(v -> {
-            SPUtils.saveBoolean(this, "AgreementActivity", true);
-            finish();
+        agree.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SPUtils.saveBoolean(AgreementActivity.this, "AgreementActivity", true);
+                finish();
+            }
         });
         layout.addView(agree);
         setContentView(layout);

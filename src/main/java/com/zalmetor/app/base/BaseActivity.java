@@ -3,6 +3,7 @@ package com.zalmetor.app.base;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -62,7 +63,12 @@ public abstract class BaseActivity extends Activity {
         new AlertDialog.Builder(this)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(sureText, (dialog, which) -> listener.onClickSure())
+                .setPositiveButton(sureText, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        listener.onClickSure();
+                    }
+                })
                 .setNegativeButton("取消", null)
                 .show();
     }

@@ -1,9 +1,9 @@
-// Stand-in for Alibaba Baichuan (Taobao trade SDK, not served): how a page is shown.
+// Stand-in for Alibaba Baichuan (Taobao trade SDK, not served): how a page is shown. There is
+// no trade page to come back from here, so the back url is only taken.
 package com.alibaba.baichuan.android.trade.model;
 
 public class AlibcShowParams {
     private OpenType openType;
-    private String backUrl;
 
     public void setOpenType(OpenType openType) {
         this.openType = openType;
@@ -14,6 +14,5 @@ public class AlibcShowParams {
     }
 
     public void setBackUrl(String backUrl) {
-        this.backUrl = backUrl;
     }
 }

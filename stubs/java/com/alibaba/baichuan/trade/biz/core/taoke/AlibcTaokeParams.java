@@ -1,14 +1,8 @@
 // Stand-in for Alibaba Baichuan (Taobao trade SDK, not served): the affiliate ids of a visit.
+// No commission is booked here, so the ids are only taken.
 package com.alibaba.baichuan.trade.biz.core.taoke;
 
 public class AlibcTaokeParams {
-    public String pid;
-    public String unionId;
-    public String subPid;
-
     public AlibcTaokeParams(String pid, String unionId, String subPid) {
-        this.pid = pid;
-        this.unionId = unionId;
-        this.subPid = subPid;
     }
 }
