@@ -66,8 +66,8 @@ public class RNMobModule extends ReactContextBaseJavaModule {
     //短信验证码---------------------------------------------------------------------------------------------------------
     MyEventHandler eh=null;
     /**
-     * Binds one SMSSDK event handler to one promise. A completed get-code or submit-code event
-     * resolves. Any other completed event, or any result that is not complete, rejects with data
+     * Binds one SMSSDK event handler to one promise; the handler unregisters itself at its first
+     * event. A completed get-code or submit-code event resolves. Any other completed event, or any result that is not complete, rejects with data
      * as the cause when it is a Throwable.
      */
     class MyEventHandler {
@@ -75,6 +75,7 @@ public class RNMobModule extends ReactContextBaseJavaModule {
         public MyEventHandler(Promise promise){
             handler = new EventHandler(){
                 public void afterEvent(int event, int result, Object data) {
+                    SMSSDK.unregisterEventHandler(this);
                     if (result == SMSSDK.RESULT_COMPLETE) {
                         if (event == SMSSDK.EVENT_GET_VERIFICATION_CODE) {//发送成功
                             promise.resolve("发送成功");
@@ -107,7 +108,8 @@ public class RNMobModule extends ReactContextBaseJavaModule {
         // The eh field is replaced on every call, so it only ever refers to the handler of the
         // latest send or verify request.
         eh=new MyEventHandler(promise);
-        SMSSDK.registerEventHandler(eh.handler);
+        final EventHandler handler = eh.handler;
+        SMSSDK.registerEventHandler(handler);
         // The code request is issued only after the privacy-policy grant completes. If the grant
         // fails, the handler is unregistered and no request is sent.
         MobSDK.submitPolicyGrantResult(true, new OperationCallback<Void>() {
@@ -117,7 +119,7 @@ public class RNMobModule extends ReactContextBaseJavaModule {
             }
             @Override
             public void onFailure(Throwable throwable) {
-                SMSSDK.unregisterEventHandler(eh.handler);
+                SMSSDK.unregisterEventHandler(handler);
                 promise.reject("error", throwable.getMessage(), throwable);
             }
         });
@@ -324,10 +326,10 @@ public class RNMobModule extends ReactContextBaseJavaModule {
                 try{
                     String imagePath = path + File.separator + "sharetemp.png";//保存的地址和图片命名
                     File file = new File(imagePath);
-                    FileOutputStream out = new FileOutputStream(file);
-                    resource.compress(Bitmap.CompressFormat.PNG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(file)) {
+                        resource.compress(Bitmap.CompressFormat.PNG, 100, out);
+                        out.flush();
+                    }
 
                     // imagePath is added alongside the images array, which stays in params.
                     params.put("imagePath", imagePath);
@@ -345,6 +347,11 @@ public class RNMobModule extends ReactContextBaseJavaModule {
                 // A load that is cleared before the bitmap is ready rejects the share.
                 promise.reject("-1","分享失败",new Throwable());
                 return;
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                promise.reject("-1","分享失败",new Throwable());
             }
         });
     }
@@ -373,10 +380,10 @@ public class RNMobModule extends ReactContextBaseJavaModule {
                     try{
                         String imagePath = path + File.separator + "sharetemp.png";//保存的地址和图片命名
                         File file = new File(imagePath);
-                        FileOutputStream out = new FileOutputStream(file);
-                        resource.compress(Bitmap.CompressFormat.PNG, 100, out);
-                        out.flush();
-                        out.close();
+                        try (FileOutputStream out = new FileOutputStream(file)) {
+                            resource.compress(Bitmap.CompressFormat.PNG, 100, out);
+                            out.flush();
+                        }
 
                         params.put("imagePath", imagePath);
 
@@ -393,6 +400,11 @@ public class RNMobModule extends ReactContextBaseJavaModule {
                 public void onLoadCleared(@Nullable Drawable placeholder) {
                     promise.reject("-1","分享失败",new Throwable());
                     return;
+                }
+
+                @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    promise.reject("-1","分享失败",new Throwable());
                 }
             });
         }else{

@@ -124,6 +124,11 @@ public class RNMobModuleTest {
 
         wechat.setUserChoice("cancel", null);
         assertEquals("rejected: -2 取消分享", host.call("RNMobModule", "SHARESDK_share", "Wechat", params()).outcome);
+
+        ReactHost.JsPromise missing = host.call("RNMobModule", "SHARESDK_share", "Wechat",
+                params("images", new java.util.ArrayList<>(List.of("http://localhost/missing.png"))));
+        waitFor(() -> missing.outcome != null);
+        assertEquals("rejected: -1 分享失败", missing.outcome);
     }
 
     @Test
@@ -137,5 +142,9 @@ public class RNMobModuleTest {
         assertEquals("好物", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("快来看", send.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("sharetemp.png"));
+
+        ReactHost.JsPromise missing = host.call("RNMobModule", "SHARESDK_quickShare", params("images", "http://localhost/missing.png"));
+        waitFor(() -> missing.outcome != null);
+        assertEquals("rejected: -1 分享失败", missing.outcome);
     }
 }

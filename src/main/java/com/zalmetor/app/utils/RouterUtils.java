@@ -288,14 +288,14 @@ public class RouterUtils {
             @Override
             public void onSuccess(int i, Header[] headers, String s) {
                 try {
-                    // getString("money") throws if the key is missing. The catch then skips both
-                    // the saved flag and the screen.
+                    // A reply without "money" (an error with only code and msg) still opens the
+                    // screen with the server's msg.
                     JSONObject object = new JSONObject(s);
                     int code = object.optInt("code");
                     String str = object.optString("msg");
                     Intent intent = new Intent(mContext, QdActivity.class);
-                    intent.putExtra("money", object.getString("money"));
-                    // Saved whatever code the server returns, once "money" has been read.
+                    intent.putExtra("money", object.optString("money"));
+                    // Saved whatever code the server returns.
                     SPUtils.saveIntData(mContext, "hongbao", 1);
                     // Code 0 shows a fixed message; any other code shows the server's msg.
                     if (code == 0) {

@@ -101,7 +101,7 @@ public class WelLoginActivity extends BaseActivity{
                 params, new TextHttpResponseHandler() {
                     @Override
                     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+                        T.showShort(WelLoginActivity.this, "授权失败");
                     }
 
                     @Override
@@ -196,7 +196,7 @@ public class WelLoginActivity extends BaseActivity{
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-
+                    T.showShort(WelLoginActivity.this, "授权失败");
                 }
             }
         });
