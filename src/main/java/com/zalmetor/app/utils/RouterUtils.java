@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.WebChromeClient;
@@ -61,7 +60,7 @@ public class RouterUtils {
      */
     public void routerChange(Context mContext, HomeGridBean data) {
         this.mContext =mContext;
-        Log.d("ashdacbbbbss",  "routerChange: "+data.type);
+        Log.d("RouterUtils", "routerChange: "+data.type);
         switch (data.type) {
             case "1":              //打开网页
                 Intent startIntent = new Intent(mContext, JsWebViewActivity.class);
@@ -77,7 +76,6 @@ public class RouterUtils {
                 Intent openAppIntent= manager1.getLaunchIntentForPackage("com.taobao.taobao");
                 if (openAppIntent != null) {
                     ClipboardUtil.setText(mContext,data.href);
-                    Uri content_url1 = Uri.parse(data.href);
                     mContext.startActivity(openAppIntent);
                 }else{
                     T.showShort(mContext,"未安装淘宝客户端");
