@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
         void onActivityResult(int requestCode, int resultCode, Intent data);
     }
 
-    public void addResultListenter(ActivityResult listener) {
+    public void addResultListener(ActivityResult listener) {
         resultListeners.add(listener);
     }
 

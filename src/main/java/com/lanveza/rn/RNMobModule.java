@@ -228,14 +228,14 @@ public class RNMobModule extends ReactContextBaseJavaModule {
         // When a valid authorization with a user id remains, cached profile data is returned at
         // once and no authorization UI is shown.
         if(platform.isAuthValid()){
-            PlatformDb platfromDB = platform.getDb();
-            if(platfromDB.getUserId()!=null){
+            PlatformDb platformDb = platform.getDb();
+            if(platformDb.getUserId()!=null){
                 WritableMap map = Arguments.createMap();
-                map.putString("openid",platfromDB.getUserId());
-                map.putString("nickname",platfromDB.getPlatformNname());
-                map.putString("avatar",platfromDB.getUserIcon());
-                map.putString("sex",platfromDB.getUserGender());
-                map.putString("json",platfromDB.exportData());
+                map.putString("openid",platformDb.getUserId());
+                map.putString("nickname",platformDb.getPlatformNname());
+                map.putString("avatar",platformDb.getUserIcon());
+                map.putString("sex",platformDb.getUserGender());
+                map.putString("json",platformDb.exportData());
                 promise.resolve(map);
                 return;
             }
@@ -245,13 +245,13 @@ public class RNMobModule extends ReactContextBaseJavaModule {
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
 
-                PlatformDb platfromDB = platform.getDb();
+                PlatformDb platformDb = platform.getDb();
                 WritableMap map = Arguments.createMap();
-                map.putString("openid",platfromDB.getUserId());
-                map.putString("nickname",platfromDB.getPlatformNname());
-                map.putString("avatar",platfromDB.getUserIcon());
-                map.putString("sex",platfromDB.getUserGender());
-                map.putString("json",platfromDB.exportData());
+                map.putString("openid",platformDb.getUserId());
+                map.putString("nickname",platformDb.getPlatformNname());
+                map.putString("avatar",platformDb.getUserIcon());
+                map.putString("sex",platformDb.getUserGender());
+                map.putString("json",platformDb.exportData());
                 promise.resolve(map);
             }
 

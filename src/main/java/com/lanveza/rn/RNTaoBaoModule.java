@@ -85,7 +85,7 @@ public class RNTaoBaoModule extends ReactContextBaseJavaModule {
     }
     @ReactMethod
     public void login_auth(final Promise promise){
-        final String TAG = "FanliActivity";
+        final String TAG = "RNTaoBaoModule";
         AlibcLogin.getInstance().showLogin(new AlibcLoginCallback() {
 
             @Override
@@ -140,7 +140,7 @@ public class RNTaoBaoModule extends ReactContextBaseJavaModule {
         // Request code 123 must match the case in the result listener below. The current activity
         // must be a MainActivity for the cast that follows.
         mContext.getCurrentActivity().startActivityForResult(intent,123);
-        ((MainActivity)mContext.getCurrentActivity()).addResultListenter(new MainActivity.ActivityResult() {
+        ((MainActivity)mContext.getCurrentActivity()).addResultListener(new MainActivity.ActivityResult() {
             @Override
             public void onActivityResult(int requestCode, int resultCode, Intent data) {
                 switch (requestCode) {
