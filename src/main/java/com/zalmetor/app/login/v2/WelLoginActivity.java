@@ -151,7 +151,7 @@ public class WelLoginActivity extends BaseActivity{
         HttpUtils.post("http://api.shop.example/app.php?c=UserAccount&a=checkRegisterOauth", params, new TextHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-                LogUtils.e("BaseActivity","onFailure()--"+responseString);
+                LogUtils.e("WelLoginActivity","onFailure()--"+responseString);
             }
 
             @Override
